@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network.protocol;
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.core.*;
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {}

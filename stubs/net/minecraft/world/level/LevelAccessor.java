@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelAccessor {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+}
