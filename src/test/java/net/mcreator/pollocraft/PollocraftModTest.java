@@ -153,9 +153,9 @@ class PollocraftModTest {
 		player.setXRot(-30);
 		ModLoader.events(RegisterKeyMappingsEvent.class).get(0).mappings.get(0).setDown(true);
 		PollocraftModKeyMappings.POZIONE_1.setDown(true);
-		PollocraftModKeyMappings.POZIONE_1.setDown(false);
 		Arrow arrow = assertInstanceOf(Arrow.class, level.getAllEntities().get(0));
 		assertEquals(List.of(1, player, player.getEyeY(), player.getLookAngle().scale(3)), List.of(level.getAllEntities().size(), arrow.getOwner(), arrow.getY(), arrow.getDeltaMovement()));
+		PollocraftModKeyMappings.POZIONE_1.setDown(false);
 	}
 
 	@Test
