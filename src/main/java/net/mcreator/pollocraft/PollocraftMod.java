@@ -23,7 +23,10 @@ public class PollocraftMod {
 		PollocraftModEntities.REGISTRY.register(modEventBus);
 		PollocraftModItems.REGISTRY.register(modEventBus);
 		PollocraftModTabs.REGISTRY.register(modEventBus);
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> {
+			PayloadRegistrar registrar = event.registrar("1");
+			MESSAGES.forEach(message -> message.accept(registrar));
+		});
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
