@@ -8,6 +8,5 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public int getMaxDamage() { return item.properties.maxDamage; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public Object getCapability(Object capability, Object context) { return null; }
 }

@@ -18,20 +18,20 @@ public class EmeraldPicaxeQuandoSiFaClicConIlPulsanteDestroDelMouseSulBloccoProc
 			return;
 		// Does nothing when the stack exposes no modifiable item handler; slot 2 must exist in
 		// that handler.
-		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandEntEs)
+		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandler)
 		{
 			// Puts a stack of 8 emerald blocks into slot 2, overwriting whatever was there.
-			ItemStack _setstack = new ItemStack(Blocks.EMERALD_BLOCK).copy();
-			_setstack.setCount(8);
-			_modHandEntEs.setStackInSlot(2, _setstack);
+			ItemStack emeraldBlocks = new ItemStack(Blocks.EMERALD_BLOCK);
+			emeraldBlocks.setCount(8);
+			itemHandler.setStackInSlot(2, emeraldBlocks);
 		}
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
 		{
 			// Lasts 100 ticks at amplifier 2, which is shown in game as level III.
-			_entity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, (int) 100, (int) 2));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 100, 2));
 		}
 		// 100 * 100 gives 10000 ticks, about 500 seconds.
-		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) (100 * 100));
+		if (entity instanceof Player player)
+			player.getCooldowns().addCooldown(itemstack, 100 * 100);
 	}
 }
