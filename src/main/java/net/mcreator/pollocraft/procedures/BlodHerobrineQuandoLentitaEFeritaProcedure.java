@@ -42,8 +42,8 @@ public class BlodHerobrineQuandoLentitaEFeritaProcedure {
 			serverLevel.addFreshEntity(fireballToSpawn);
 		}
 		// 50 * 50 gives 2500 ticks, which is 125 seconds at 20 ticks per second.
-		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) (50 * 50));
+		if (entity instanceof Player player)
+			player.getCooldowns().addCooldown(itemstack, 50 * 50);
 	}
 
 	private static Projectile initProjectileProperties(Projectile entityToSpawn, Entity shooter, Vec3 deltaMovement) {
