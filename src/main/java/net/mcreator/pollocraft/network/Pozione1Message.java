@@ -46,9 +46,6 @@ public record Pozione1Message(int eventType, int pressedms) implements CustomPac
 
 	public static void pressAction(Player entity, int eventType, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Skips the action when the player's chunk is not loaded, avoiding world access on
 		// unloaded terrain.
 		if (!world.hasChunkAt(entity.blockPosition()))
