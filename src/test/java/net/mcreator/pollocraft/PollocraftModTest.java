@@ -39,7 +39,7 @@ class PollocraftModTest {
 	@BeforeEach
 	void standOnGround() throws Exception {
 		ModLoader.load();
-		level.setBlock(ground, Blocks.EMERALD_BLOCK.defaultBlockState(), 3);
+		level.setBlock(ground, Blocks.EMERALD_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 		player.setPos(0.5, 64, 0.5);
 		Minecraft.getInstance().player = player;
 	}
@@ -103,7 +103,7 @@ class PollocraftModTest {
 	@Test
 	void topazioPickaxeTurnsTheClickedBlockToTopazio() {
 		BlockPos beside = new BlockPos(1, 63, 0);
-		level.setBlock(beside, Blocks.EMERALD_BLOCK.defaultBlockState(), 3);
+		level.setBlock(beside, Blocks.EMERALD_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 		useOn(TOPAZIO_PICAXE, player);
 		assertEquals(List.of(PollocraftModBlocks.TOPAZIO_BLOCK.get(), Blocks.EMERALD_BLOCK), List.of(level.getBlockState(ground).getBlock(), level.getBlockState(beside).getBlock()));
 	}
